@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and its host call.
+package net.minecraft.world.entity;
+
+import java.util.function.Function;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	private final Function<Level, T> factory;
+
+	private EntityType(Function<Level, T> factory) {
+		this.factory = factory;
+	}
+
+	/** create: a new entity of this type in the level, not yet added to it. */
+	public T m_20615_(Level level) {
+		return factory.apply(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and its host call.
+package net.minecraft.world.level.block.entity;
+
+/** Empty: the mod passes no block entity. */
+public class BlockEntity {
+}
