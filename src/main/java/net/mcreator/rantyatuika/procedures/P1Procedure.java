@@ -8,8 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Same layout as P10, but with value 3 and TNT interaction for the blasts. Here "x + -4" is the
- * same as x - 4.
+ * Same layout as P10, but with value 3 and TNT interaction for the blasts.
  */
 public class P1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -21,10 +20,10 @@ public class P1Procedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x + 4, y, z, 3, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + -4, y, z, 3, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 4, y, z, 3, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z + 4, 3, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z + -4, 3, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z - 4, 3, Level.ExplosionInteraction.TNT);
 	}
 }

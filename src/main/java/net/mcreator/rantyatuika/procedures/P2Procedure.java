@@ -17,7 +17,7 @@ public class P2Procedure {
 			world.m_46961_(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.m_274561_(x + -1, y, z);
+			BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_pos, false);
 		}
@@ -27,7 +27,7 @@ public class P2Procedure {
 			world.m_46961_(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.m_274561_(x, y, z + -1);
+			BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_pos, false);
 		}
