@@ -22,16 +22,16 @@ public class P9Procedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100));
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, (x + 10), y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, (x + 10), y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, (x - 10), y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, (x - 10), y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, (z + 10), (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, (z + 10), 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, (z - 10), (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, (z - 10), 50, Level.ExplosionInteraction.TNT);
 		}
 		// The 100-tick (5 second) cooldown is set on the item, not the stack. Non-player entities
 		// get no cooldown.
