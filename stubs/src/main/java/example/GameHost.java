@@ -4,11 +4,8 @@ package example;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -51,7 +48,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class GameHost {
 	/**
-	 * Loads the mods that META-INF/mods.toml names from its classpath entry: constructs each @Mod
+	 * Loads the mods that META-INF/mods.toml names from its classpath folder: constructs each @Mod
 	 * class of those ids, registers the MOD-bus subscribers, runs registration, then fills every
 	 * creative tab, which it answers.
 	 */
@@ -62,15 +59,7 @@ public class GameHost {
 		Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		while (matcher.find())
 			modIds.add(matcher.group(1));
-		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened by an earlier load
-			}
-		}
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
